@@ -21,15 +21,13 @@ public class AppTest {
   public void resourceIdsAreAppIdsOfTheirClassTypeAndUnique() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      Set<Integer> typeBytes = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-        }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        typeBytes.add((id >> 16) & 0xff);
+        assertEquals(name + " has another type byte", 1, typeBytes.size());
         assertTrue(name + " stands twice", seen.add(id));
       }
     }
